@@ -1,0 +1,4 @@
+// Stand-in for the mod loader's tick types.
+package cpw.mods.fml.common;
+
+public enum TickType { CLIENT }

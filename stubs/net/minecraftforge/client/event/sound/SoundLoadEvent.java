@@ -1,0 +1,10 @@
+// Stand-in for the mod loader's event posted when the game's sounds load.
+package net.minecraftforge.client.event.sound;
+
+import net.minecraftforge.event.Event;
+import unnamed.sm;
+
+public class SoundLoadEvent extends Event {
+    public final sm manager;
+    public SoundLoadEvent(sm manager) { this.manager = manager; }
+}

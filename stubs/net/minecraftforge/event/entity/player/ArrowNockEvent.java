@@ -1,0 +1,12 @@
+// Stand-in for the mod loader's event posted when a player starts drawing a bow-like item.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraftforge.event.Event;
+import unnamed.uf;
+import unnamed.ye;
+
+public class ArrowNockEvent extends Event {
+    public final uf entityPlayer;
+    public ye result;
+    public ArrowNockEvent(uf player, ye result) { entityPlayer = player; this.result = result; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's mod loader entry class: hands out the game client.
+package unnamed;
+
+public class ModLoader {
+    public static atv getMinecraftInstance() { return atv.instance; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's entity: world, position, motion, look, size and dead flag.
+package unnamed;
+
+public class nn {
+    public abw q;
+    public double U, V, W, v, x, y, z;
+    public float A, B, P;
+    public asu E = new asu();
+    public boolean M;
+    public nn(abw world) { q = world; }
+    public void h() {}
+}
