@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader entry class: hands out the game client.
+// Stand-in for the game's mod loader class: hands out the game client.
 package unnamed;
 
 public class ModLoader {

@@ -1,4 +1,4 @@
-// Stand-in for the game's bounding box; b is its lower y.
+// Stand-in for the game's bounding box.
 package unnamed;
 
 public class asu {

@@ -1,4 +1,4 @@
-// Stand-in for the game client: its player and the view zoom.
+// Stand-in for the game client: its player and view zoom.
 package unnamed;
 
 public class atv {

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: world, position, motion, look, size and dead flag.
+// Stand-in for the game's entity.
 package unnamed;
 
 public class nn {

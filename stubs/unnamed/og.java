@@ -1,4 +1,4 @@
-// Stand-in for the game's thrown entity: leaves the thrower's eyes the way it looks, falls, hits the ground.
+// Stand-in for the game's thrown entity.
 package unnamed;
 
 public abstract class og extends nn {

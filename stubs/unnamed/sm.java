@@ -1,4 +1,4 @@
-// Stand-in for the game's sound manager: registers sound files from the class path.
+// Stand-in for the game's sound manager.
 package unnamed;
 
 import java.net.URL;

@@ -1,4 +1,4 @@
-// Stand-in for the game's player: the held stack, the stack in use and stopping its use.
+// Stand-in for the game's player.
 package unnamed;
 
 public class uf extends nn {

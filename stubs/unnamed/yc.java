@@ -1,4 +1,4 @@
-// Stand-in for the game's item: id, stack size, icon, tab and the hooks the game calls.
+// Stand-in for the game's item.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's custom item renderer interface.
+// Stand-in for the mod loader's item renderer interface.
 package net.minecraftforge.client;
 
 import unnamed.ye;

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's client registry of item renderers by item id.
+// Stand-in for the mod loader's item renderer registry.
 package net.minecraftforge.client;
 
 import java.util.HashMap;

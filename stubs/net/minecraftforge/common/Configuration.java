@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's config file: "category {" blocks of "key=value" lines.
+// Stand-in for the mod loader's config file.
 package net.minecraftforge.common;
 
 import java.io.*;
@@ -10,19 +10,17 @@ public class Configuration {
     private final Map<String, Map<String, Property>> categories = new LinkedHashMap<>();
     public Configuration(File file) { this.file = file; }
     public void load() throws IOException {
-        if (!file.exists()) return;
         Map<String, Property> cat = null;
-        for (String line : Files.readAllLines(file.toPath())) {
-            line = line.trim();
-            if (line.isEmpty() || line.startsWith("#")) continue;
-            if (line.endsWith("{")) cat = categories.computeIfAbsent(line.substring(0, line.length() - 1).trim(), k -> new LinkedHashMap<>());
-            else if (line.equals("}")) cat = null;
-            else if (cat != null && line.contains("=")) cat.put(line.substring(0, line.indexOf('=')).trim(), new Property(line.substring(line.indexOf('=') + 1)));
-            else throw new IOException("unreadable line in " + file + ": " + line);
+        for (String line : file.exists() ? Files.readAllLines(file.toPath()) : List.<String>of()) {
+            String[] kv = line.trim().split("\\s*[={]\\s*", 2);
+            if (line.endsWith("{")) cat = category(kv[0]);
+            else if (cat != null && kv.length == 2) cat.put(kv[0], new Property(kv[1]));
+            else if (!line.matches("\\s*}?\\s*")) throw new IOException("unreadable line: " + line);
         }
     }
+    private Map<String, Property> category(String name) { return categories.computeIfAbsent(name, k -> new LinkedHashMap<>()); }
     public Property getItem(String category, String key, int def) {
-        return categories.computeIfAbsent(category, k -> new LinkedHashMap<>()).computeIfAbsent(key, k -> new Property(String.valueOf(def)));
+        return category(category).computeIfAbsent(key, k -> new Property(String.valueOf(def)));
     }
     public void save() {
         StringBuilder out = new StringBuilder();

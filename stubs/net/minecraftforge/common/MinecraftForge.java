@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's hooks in the game: the one event bus.
+// Stand-in for the mod loader's event bus holder.
 package net.minecraftforge.common;
 
 import net.minecraftforge.event.EventBus;

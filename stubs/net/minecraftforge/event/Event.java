@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's event base: an event that can be cancelled.
+// Stand-in for the mod loader's cancellable event base.
 package net.minecraftforge.event;
 
 public class Event {

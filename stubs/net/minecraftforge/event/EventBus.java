@@ -1,21 +1,17 @@
-// Stand-in for the mod loader's event bus: calls each @ForgeSubscribe method whose parameter type the event is.
+// Stand-in for the mod loader's event bus.
 package net.minecraftforge.event;
 
 import java.lang.reflect.Method;
 import java.util.*;
 
 public class EventBus {
-    private final List<Object[]> listeners = new ArrayList<>();
-    public void register(Object target) {
-        for (Method m : target.getClass().getMethods())
-            if (m.isAnnotationPresent(ForgeSubscribe.class)) listeners.add(new Object[]{target, m});
-    }
+    private final List<Object> targets = new ArrayList<>();
+    public void register(Object target) { targets.add(target); }
     public boolean post(Event event) {
-        for (Object[] l : new ArrayList<>(listeners)) {
-            Method m = (Method) l[1];
-            if (!m.getParameterTypes()[0].isInstance(event)) continue;
-            try { m.invoke(l[0], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
-        }
+        for (Object target : new ArrayList<>(targets))
+            for (Method m : target.getClass().getMethods())
+                if (m.isAnnotationPresent(ForgeSubscribe.class) && m.getParameterTypes()[0].isInstance(event))
+                    try { m.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
         return event.isCanceled();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's annotation marking event listeners.
+// Stand-in for the mod loader's event listener annotation.
 package net.minecraftforge.event;
 
 import java.lang.annotation.*;

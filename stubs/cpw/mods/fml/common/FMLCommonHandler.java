@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's common handler: tells the side the game runs on.
+// Stand-in for the mod loader's common handler: the side the game runs on.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.Side;

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's annotation naming the proxy class of each side.
+// Stand-in for the mod loader's sided proxy annotation.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's annotation marking client- or server-only members.
+// Stand-in for the mod loader's side-only annotation.
 package cpw.mods.fml.relauncher;
 
 public @interface SideOnly { Side value(); }

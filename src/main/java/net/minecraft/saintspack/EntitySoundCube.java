@@ -1,7 +1,4 @@
-/*
- * The sound cube that itemDubGun.shoot throws from the player; where it lands it explodes, the
- * "explosive wubs" of the tooltip, and is removed.
- */
+// The sound cube that itemDubGun.shoot throws; where it lands it explodes and is removed.
 package net.minecraft.saintspack;
 
 import unnamed.abw;

@@ -1,8 +1,4 @@
-/*
- * Client tick handler: zooms the view in while TickHandler.isZoomed is set and the gun is in use;
- * once the gun is no longer in use it puts the view back and clears the flag. Every registered
- * handler does the same, so several give the same view as one.
- */
+// Client tick handler: zooms the view in while isZoomed is set and the gun is in use.
 package net.minecraft.saintspack;
 
 import cpw.mods.fml.common.ITickHandler;
@@ -13,9 +9,7 @@ import java.util.EnumSet;
 import unnamed.ModLoader;
 
 public class TickHandler implements ITickHandler {
-	/**
-	 * Set by itemDubGun on each shot in the client's world.
-	 */
+	// Set by itemDubGun on each shot in the client's world.
 	public static boolean isZoomed=false;
 	public EnumSet<TickType> ticks(){
 		return EnumSet.of(TickType.CLIENT);

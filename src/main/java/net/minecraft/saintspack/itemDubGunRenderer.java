@@ -1,7 +1,4 @@
-/*
- * Renderer for the held gun: draws its icon as a flat held item, raised to aim while using is set
- * and lowered otherwise. itemDubGun writes using when use starts and stops.
- */
+// Renderer for the held gun: draws its icon raised to aim while using is set, lowered otherwise.
 package net.minecraft.saintspack;
 
 import net.minecraftforge.client.IItemRenderer;
@@ -14,7 +11,6 @@ public class itemDubGunRenderer implements IItemRenderer {
 		return type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON;
 	}
 	public void renderItem(ItemRenderType type, ye item, Object... data){
-		// Level when aiming, pointing down by 45 degrees otherwise.
 		item.d.cz.a(using ? 0.0F : -45.0F);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's language registry: the names the game shows.
+// Stand-in for the mod loader's language registry.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's tick registry: keeps handlers and runs them each game tick.
+// Stand-in for the mod loader's tick registry.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.ITickHandler;

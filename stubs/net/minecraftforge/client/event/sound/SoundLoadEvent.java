@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's event posted when the game's sounds load.
+// Stand-in for the mod loader's sound load event.
 package net.minecraftforge.client.event.sound;
 
 import net.minecraftforge.event.Event;

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's event posted when a player starts drawing a bow-like item.
+// Stand-in for the mod loader's bow draw event.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraftforge.event.Event;
