@@ -41,7 +41,7 @@ public class Start {
 
     public static void main(String[] args) throws Exception {
         sm sounds = new sm();
-        abw world = new abw(true, sounds);
+        abw world = new abw(true, sounds), server = new abw(false, sounds);
         uf player = new uf(world);
         new atv(player);
         loadMod(new File("run/config"));
@@ -54,12 +54,12 @@ public class Start {
         System.out.println("[game] crafted " + LanguageRegistry.getName(gun.d) + " id " + gun.d.cv + " tooltip " + lines);
 
         gun.d.a(gun, world, player);
-        for (int tick = 1; tick <= 60 || !world.e.isEmpty(); tick++) {
+        for (int tick = 1; tick <= 60 || !server.e.isEmpty(); tick++) {
             Thread.sleep(50);
             gun.d.a(gun, world, player, 0, true);
-            world.h();
+            gun.d.a(gun, server, player, 0, true);
+            server.h();
             TickRegistry.runTicks(Side.CLIENT, TickType.CLIENT);
-            if (tick < 60 && tick % 4 == 0) gun.d.a(gun, world, player);
             if (tick == 30) draw(gun);
             if (tick == 60) {
                 System.out.println("[game] player lets go");

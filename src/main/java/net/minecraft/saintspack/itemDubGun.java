@@ -1,9 +1,9 @@
 /*
  * Item whose use starts a repeating 480 ms timer. While the player keeps using it, each timer run
  * advances a two-letter counter, builds a sound name into locat, passes it to SoundSys and arms
- * allowedShoot. The five-argument a method then consumes that flag and spawns one EntitySoundCube,
+ * allowedShoot. The server world's five-argument a method consumes it and spawns one EntitySoundCube,
  * so shots follow the sound rhythm. When use stops, using is cleared and the next timer run resets
- * the counter to aa; the timer thread and the game callbacks share state only through plain
+ * the counter to aa; the timer thread and the game callbacks share state only through volatile
  * instance fields.
  */
 package net.minecraft.saintspack;
@@ -35,11 +35,11 @@ public class itemDubGun extends yc {
 	/**
 	 * Set true on use and false when use stops; both the timer and the shot logic read it.
 	 */
-	public boolean using=false;
+	public volatile boolean using=false;
 	/**
 	 * Set by the timer on each run and cleared after one shot, so there is one shot per timer run.
 	 */
-	private boolean allowedShoot=false;
+	private volatile boolean allowedShoot=false;
 	/**
 	 * World from the latest use, kept for SoundSys; it stays null until the item is first used.
 	 */
@@ -77,7 +77,9 @@ public class itemDubGun extends yc {
 		cz = iconRegister.a("saintspack"+":"+"DubGunItem");
 		// Subscribes SoundEvents so the sound names get loaded; this is tied to icon registration
 		// rather than to mod setup.
+		if(!soundsRegistered)
 		MinecraftForge.EVENT_BUS.register(new SoundEvents());
+		soundsRegistered=true;
     }
     public boolean a(ye itemstack, uf entityplayer, abw world, int i, int j, int k, int l, float hitX, float hitY, float hitZ)
     {
@@ -99,11 +101,9 @@ public class itemDubGun extends yc {
         }
 
         par3EntityPlayer.a(par1ItemStack, 1);
-    	// The renderer gets the value from before it is set true on the next line, so on a first
-    	// use it sees false.
-    	itemDubGunRenderer.using=using;
-    	using=true;
     	wrld=par2World;
+    	using=true;
+    	itemDubGunRenderer.using=using;
     	return par1ItemStack;
     }
 	public void a(ye par1ItemStack, abw par2World, nn par3Entity, int par4,boolean par5){
@@ -111,6 +111,7 @@ public class itemDubGun extends yc {
 		if(using && allowedShoot) {
 			if(par2World.I){
 				TickHandler.isZoomed=true;
+				return;
 			}
 			allowedShoot=false;
 			if(par3Entity instanceof uf){
@@ -129,17 +130,17 @@ public class itemDubGun extends yc {
     }
     public void SoundSys(float Loudness,boolean shoot)
     {
-    	if(shoot){
+    	if(shoot && mc!=null){
 		   System.err.println("Called! " + locat);
            wrld.a(mc.h.U,mc.h.V,mc.h.W,locat,Loudness,1.0F);
     	}
     }
     public String index="a";
     public int indicer=0;
-    public String locat="aa";
+    public volatile String locat="aa";
     public boolean timerExecuted=false;
+    private boolean soundsRegistered=false;
     public String track = "saintspack:wubs";
-    @SideOnly(Side.CLIENT)
     public void stuffOnTick(){
 		if(using) {
 			indicer=indicer+1;

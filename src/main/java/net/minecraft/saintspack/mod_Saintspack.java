@@ -31,11 +31,11 @@ import unnamed.ye;
 
 @NetworkMod(channels = {"mod_SaintsPack"},clientSideRequired = true, serverSideRequired = false)
 public class mod_Saintspack {
-	@Mod.Instance(value = "mod_SaintsPack")
+	@Mod.Instance(value = "SaintsPack")
 	public static mod_Saintspack instance;
 	 @SidedProxy(clientSide="net.minecraft.saintspack.ClientProxy", serverSide="net.minecraft.saintspack.CommonProxy")
 	 public static CommonProxy proxy;
-	public static int itemDubGunID;
+	public static int itemDubGunID=13067;
 	public static yc dubGun;
 	// Captured when the mod object is constructed, not when each event fires.
 	Side side = FMLCommonHandler.instance().getEffectiveSide();
@@ -48,7 +48,7 @@ public class mod_Saintspack {
 			itemDubGunID = config.getItem("Dubstep gun","item",13067).getInt(13067);
 		} catch (Exception e) {
 			FMLLog.log(Level.SEVERE, e,"Saintspack Config could not be initialised");
-			// On failure itemDubGunID keeps its default of 0, and the finally block still saves
+			// On failure itemDubGunID keeps its default of 13067, and the finally block still saves
 			// the config.
 			return;
 		} finally {

@@ -24,7 +24,7 @@ public class DubGunTest {
     static Handler logged = new StreamHandler(log, new SimpleFormatter());
     static boolean cancel;
     sm sounds = new sm();
-    abw world = new abw(true, sounds);
+    abw world = new abw(true, sounds), server = new abw(false, sounds);
     uf player = new uf(world);
     atv mc = new atv(player);
     itemDubGun item;
@@ -60,6 +60,7 @@ public class DubGunTest {
         item.a(gun, world, player);
         item.stuffOnTick();
         item.a(gun, world, player, 0, true);
+        item.a(gun, server, player, 0, true);
     }
 
     @Test public void configGivesTheId() throws Exception {
@@ -100,6 +101,8 @@ public class DubGunTest {
         assertNull(MinecraftForgeClient.getItemRenderer(13100));
         assertNull(LanguageRegistry.getName(item));
         assertTrue(TickRegistry.handlers.isEmpty());
+        shot();
+        assertEquals(1, server.e.size());
         ye[] grid = Start.recipeGrid();
         assertSame(item, GameRegistry.craft(grid).d);
         grid[0] = grid[8];
@@ -114,13 +117,14 @@ public class DubGunTest {
         for (int i = 0; i < 24; i++) {
             Thread.sleep(50);
             item.a(gun, world, player, 0, true);
+            item.a(gun, server, player, 0, true);
         }
         TickRegistry.runTicks(Side.CLIENT, TickType.CLIENT);
         assertEquals(2.0F, mc.j, 0);
         player.b();
         TickRegistry.runTicks(Side.CLIENT, TickType.CLIENT);
         assertTrue(mc.j == 1.0F && !TickHandler.isZoomed);
-        assertTrue(out.toString().matches("(?s).*wubsaa at 0.0, 0.0.*wubsab.*") && world.e.size() > 1);
+        assertTrue(out.toString().matches("(?s).*wubsaa at 0.0, 0.0.*wubsab.*") && server.e.size() > 1);
         assertFalse(item.using || itemDubGunRenderer.using);
         out.reset();
         Thread.sleep(600);
@@ -147,10 +151,10 @@ public class DubGunTest {
 
     @Test public void oneCubePerTimerRunThatExplodesWhereItLands() {
         shot();
-        for (int i = 0; i < 3; i++) item.a(gun, world, player, 0, true);
-        assertEquals(1, world.e.size());
-        for (int i = 0; i < 100; i++) world.h();
-        assertTrue(world.e.isEmpty() && out.toString().contains("[world] explosion"));
+        for (int i = 0; i < 3; i++) item.a(gun, server, player, 0, true);
+        assertTrue(world.e.isEmpty() && server.e.size() == 1);
+        for (int i = 0; i < 100; i++) server.h();
+        assertTrue(server.e.isEmpty() && out.toString().contains("[world] explosion"));
     }
 
     @Test public void cancelledNockGivesTheResultAndNothingFires() {
@@ -162,7 +166,6 @@ public class DubGunTest {
     @Test public void heldGunIsDrawnRaisedWhileInUse() {
         item.cz = new ms("saintspack:DubGunItem");
         shot();
-        item.a(gun, world, player);
         Start.draw(gun);
         player.b();
         Start.draw(gun);
