@@ -3,9 +3,8 @@ package unnamed;
 
 public class nn {
     public abw q;
-    public double U, V, W, v, x, y, z;
+    public double U, V, W, x, y, z;
     public float A, B, P;
-    public asu E = new asu();
     public boolean M;
     public nn(abw world) { q = world; }
     public void h() {}

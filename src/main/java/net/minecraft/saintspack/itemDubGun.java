@@ -120,13 +120,8 @@ public class itemDubGun extends yc {
 		}
 	}
 	public void shoot(abw par2World,uf par3EntityPlayer){
-    	boolean flag = true;
-    	if(flag){
-    		double y = par3EntityPlayer.E.b + par3EntityPlayer.P / 2.0F - (par3EntityPlayer.v + par3EntityPlayer.P / 2.0F);
     		EntitySoundCube entityarrow = new EntitySoundCube(par2World, par3EntityPlayer);
-    		
             par2World.d(entityarrow);
-    	}
     }
     public void SoundSys(float Loudness,boolean shoot)
     {
@@ -170,9 +165,7 @@ public class itemDubGun extends yc {
             }
             // 1..26 maps to 'a'..'z'
             char c = (char) (indicer + 96);
-            String lastIndex = String.valueOf(c);
-            String fillIndex = track + index + lastIndex;
-            locat = fillIndex;
+            locat = track + index + c;
             allowedShoot=true;
             SoundSys(1.0F,true);
 		}

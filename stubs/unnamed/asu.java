@@ -1,6 +1,0 @@
-// Stand-in for the game's bounding box.
-package unnamed;
-
-public class asu {
-    public double b;
-}
