@@ -12,10 +12,10 @@ import net.minecraftforge.common.MinecraftForge;
 public class ClientProxy extends CommonProxy{
     @Override
     public void registerRenderInformation(){
-        Events();
+        registerEvents();
         TickRegistry.registerTickHandler(new TickHandler(),Side.CLIENT);
     }
-    public void Events(){
+    public void registerEvents(){
         // Reads the static item, so this must run after mod_Saintspack.load has created it.
         MinecraftForge.EVENT_BUS.register(mod_Saintspack.dubGun);
     }

@@ -20,7 +20,7 @@ public class SoundEvents {
     @ForgeSubscribe
     public void onSound(SoundLoadEvent event)
     {
-        // This block pairs with index a; second letters a through z match indicer values 1 through
+        // This block pairs with index a; second letters a through z match letterNumber values 1 through
         // 26.
         event.manager.a("saintspack:wubsaa.ogg");
         event.manager.a("saintspack:wubsab.ogg");
@@ -48,7 +48,7 @@ public class SoundEvents {
         event.manager.a("saintspack:wubsax.ogg");
         event.manager.a("saintspack:wubsay.ogg");
         event.manager.a("saintspack:wubsaz.ogg");
-        // Second block, matching index b after indicer first wraps around.
+        // Second block, matching index b after letterNumber first wraps around.
         event.manager.a("saintspack:wubsba.ogg");
         event.manager.a("saintspack:wubsbb.ogg");
         event.manager.a("saintspack:wubsbc.ogg");
@@ -75,7 +75,7 @@ public class SoundEvents {
         event.manager.a("saintspack:wubsbx.ogg");
         event.manager.a("saintspack:wubsby.ogg");
         event.manager.a("saintspack:wubsbz.ogg");
-        // Third block stops at g, so index c has names only for indicer 1 through 7.
+        // Third block stops at g, so index c has names only for letterNumber 1 through 7.
         event.manager.a("saintspack:wubsca.ogg");
         event.manager.a("saintspack:wubscb.ogg");
         event.manager.a("saintspack:wubscc.ogg");

@@ -1,6 +1,6 @@
 /*
  * Item whose use starts a repeating 480 ms timer. While the player keeps using it, each timer run
- * advances a two-letter counter, builds a sound name into locat, passes it to SoundSys and arms
+ * advances a two-letter counter, builds a sound name into locat, passes it to playSound and arms
  * allowedShoot. The server world's five-argument a method consumes it and spawns one EntitySoundCube,
  * so shots follow the sound rhythm. When use stops, using is cleared and the next timer run resets
  * the counter to aa; the timer thread and the game callbacks share state only through volatile
@@ -41,7 +41,7 @@ public class itemDubGun extends yc {
 	 */
 	private volatile boolean allowedShoot=false;
 	/**
-	 * World from the latest use, kept for SoundSys; it stays null until the item is first used.
+	 * World from the latest use, kept for playSound; it stays null until the item is first used.
 	 */
 	public abw wrld=null;
 	/**
@@ -120,10 +120,10 @@ public class itemDubGun extends yc {
 		}
 	}
 	public void shoot(abw par2World,uf par3EntityPlayer){
-    		EntitySoundCube entityarrow = new EntitySoundCube(par2World, par3EntityPlayer);
-            par2World.d(entityarrow);
+    		EntitySoundCube cube = new EntitySoundCube(par2World, par3EntityPlayer);
+            par2World.d(cube);
     }
-    public void SoundSys(float Loudness,boolean shoot)
+    public void playSound(float Loudness,boolean shoot)
     {
     	if(shoot && mc!=null){
 		   System.err.println("Called! " + locat);
@@ -131,18 +131,18 @@ public class itemDubGun extends yc {
     	}
     }
     public String index="a";
-    public int indicer=0;
+    public int letterNumber=0;
     public volatile String locat="aa";
     public boolean timerExecuted=false;
     private boolean soundsRegistered=false;
     public String track = "saintspack:wubs";
     public void stuffOnTick(){
 		if(using) {
-			indicer=indicer+1;
-			// Example: at indicer 26 with index a, the next run makes 27, wraps it to 1 and moves
+			letterNumber=letterNumber+1;
+			// Example: at letterNumber 26 with index a, the next run makes 27, wraps it to 1 and moves
 			// index to b, giving saintspack:wubsba; index stops changing once it reaches f.
-			if(indicer>26){
-				indicer=1;
+			if(letterNumber>26){
+				letterNumber=1;
 				if(index.startsWith("a")){
 					index="b";
 				}
@@ -164,15 +164,15 @@ public class itemDubGun extends yc {
                 }
             }
             // 1..26 maps to 'a'..'z'
-            char c = (char) (indicer + 96);
+            char c = (char) (letterNumber + 96);
             locat = track + index + c;
             allowedShoot=true;
-            SoundSys(1.0F,true);
+            playSound(1.0F,true);
 		}
 		// Resetting here means the next use starts again at saintspack:wubsaa.
 		if(!using){
             index="a";
-            indicer=0;
+            letterNumber=0;
 		}
     }
 	@SideOnly(Side.CLIENT)

@@ -134,12 +134,12 @@ public class DubGunTest {
 
     @Test public void counterWrapsAndStopsAtFAndRestartsAfterStop() {
         shot();
-        item.indicer = 26;
+        item.letterNumber = 26;
         item.stuffOnTick();
         assertEquals("saintspack:wubsba", item.locat);
         item.index = "e";
         for (int i = 0; i < 2; i++) {
-            item.indicer = 26;
+            item.letterNumber = 26;
             item.stuffOnTick();
         }
         assertEquals("saintspack:wubsfa", item.locat);
